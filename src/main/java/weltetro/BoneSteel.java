@@ -1,0 +1,14 @@
+package weltetro;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain crafting item with no behaviour of its own. Only the creative tab is set.
+ */
+public class BoneSteel extends Item {
+    public BoneSteel() {
+        super(new Properties().m_41491_(CreativeModeTab.f_40759_));
+
+    }
+}

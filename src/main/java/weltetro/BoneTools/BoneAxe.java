@@ -1,0 +1,14 @@
+package weltetro.BoneTools;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+
+import weltetro.WelteTro;
+
+public class BoneAxe extends AxeItem {
+    public BoneAxe() {
+        // Adds 0 to the tier's attack damage. 500 is the attack speed modifier.
+        super(WelteTro.itshistorical, 0, 500, new Properties().m_41491_(CreativeModeTab.f_40756_));
+
+    }
+}

@@ -1,0 +1,13 @@
+package weltetro;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain crafting item with no behaviour of its own. Only the creative tab is set.
+ */
+public class RedGold extends Item{
+    public RedGold() {
+        super(new Properties().m_41491_(CreativeModeTab.f_40753_));
+    }
+}
