@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraft.world.entity;
+public enum EquipmentSlot {
+    MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}

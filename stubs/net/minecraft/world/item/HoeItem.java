@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+public class HoeItem extends Item {
+    public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+public class ShovelItem extends Item {
+    public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+        super(properties);
+    }
+}

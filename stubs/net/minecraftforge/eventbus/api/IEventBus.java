@@ -1,0 +1,12 @@
+// Stand-in for the game: post() runs the listeners, as Forge does at registration.
+package net.minecraftforge.eventbus.api;
+import java.util.*;
+public class IEventBus {
+    private final List<Runnable> listeners = new ArrayList<>();
+    public void addListener(Runnable listener) {
+        listeners.add(listener);
+    }
+    public void post() {
+        listeners.forEach(Runnable::run);
+    }
+}

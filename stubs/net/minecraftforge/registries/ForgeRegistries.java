@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraftforge.registries;
+import java.util.*;
+import net.minecraft.world.item.Item;
+public class ForgeRegistries {
+    public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+}
