@@ -26,8 +26,8 @@ public class ThunderMallet extends SwordItem {
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
         ItemStack hammer = player.m_21120_(hand);
-        // 200 is the reach passed to m_19907_. The eye height is taken from the player.
-        HitResult hit = player.m_19907_(200, player.m_20192_(), false);
+        // 200 is the reach passed to m_19907_.
+        HitResult hit = player.m_19907_(200, 1.0F, false);
         // Power 5 with BREAK destroys blocks around the hit point. The player is passed as the
         // source.
         level.m_46511_(player, hit.m_82450_().f_82479_, hit.m_82450_().f_82480_, hit.m_82450_().f_82481_, 5, Explosion.BlockInteraction.BREAK);

@@ -10,6 +10,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.Test;
@@ -63,10 +64,11 @@ public class WelteTroTest {
         Item mallet = load("thunder_mallet");
         Level level = new Level();
         Player player = new Player();
+        player.m_20219_(new Vec3(0, 0, 10));
         ItemStack stack = new ItemStack(mallet);
         player.m_21008_(InteractionHand.MAIN_HAND, stack);
         assertSame(stack, mallet.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_());
-        assertEquals(List.of(new Explosion(player, 0, (double) 1.62F, 200, 5, Explosion.BlockInteraction.BREAK)), level.explosions);
-        assertEquals(Collections.nCopies(4, "LightningBolt at (0.5, 1.0, 200.5)").toString(), level.entities.toString());
+        assertEquals(List.of(new Explosion(player, 0, (double) 1.62F, 210, 5, Explosion.BlockInteraction.BREAK)), level.explosions);
+        assertEquals(Collections.nCopies(4, "LightningBolt at (0.5, 1.0, 210.5)").toString(), level.entities.toString());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game: looks along +z; with no blocks, a look ends at full reach.
+// Stand-in for the game: looks along +z; with no blocks, a look ends at full reach. Its last tick began at the origin.
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.InteractionHand;
@@ -18,10 +18,7 @@ public class Player extends Entity {
     public void m_21008_(InteractionHand hand, ItemStack stack) {
         hands[hand.ordinal()] = stack;
     }
-    public float m_20192_() {
-        return 1.62F;
-    }
     public HitResult m_19907_(double reach, float partialTicks, boolean fluids) {
-        return new HitResult(new Vec3(position.f_82479_, position.f_82480_ + m_20192_(), position.f_82481_ + reach));
+        return new HitResult(new Vec3(position.f_82479_ * partialTicks, position.f_82480_ * partialTicks + 1.62F, position.f_82481_ * partialTicks + reach));
     }
 }
