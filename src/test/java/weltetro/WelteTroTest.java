@@ -68,7 +68,7 @@ public class WelteTroTest {
         ItemStack stack = new ItemStack(mallet);
         player.m_21008_(InteractionHand.MAIN_HAND, stack);
         assertSame(stack, mallet.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_());
-        assertEquals(List.of(new Explosion(player, 0, (double) 1.62F, 210, 5, Explosion.BlockInteraction.BREAK)), level.explosions);
+        assertEquals(List.of(new Explosion(player, 0, 1.62F, 210, 5, Explosion.BlockInteraction.BREAK)), level.explosions);
         assertEquals(Collections.nCopies(4, "LightningBolt at (0.5, 1.0, 210.5)").toString(), level.entities.toString());
     }
 }
